@@ -9,8 +9,7 @@ public class TrapUtil {
 		TrapJaxbXMLUnMarsherImpl marsher = new TrapJaxbXMLUnMarsherImpl();
 		// Try-with-resources closes the file even when unmarshalling throws.
 		try (FileInputStream in = new FileInputStream(inputXMLFile)) {
-			novaCop acqt = (novaCop) marsher.unmarsher(in,novaCop.class);
-			return acqt;
+			return (novaCop) marsher.unmarsher(in,novaCop.class);
 		}
 	}
 }
